@@ -1,0 +1,153 @@
+package com.jalnenor.integration.rest.poprh;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ObjectResultType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ObjectResultType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence maxOccurs="unbounded">
+ *         &lt;element ref="{http://ecosys.net/api/BayerPOPRHeadersAPI}ResultMessage" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="externalId" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="internalId" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="successFlag" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ObjectResultType", propOrder = {
+    "resultMessage"
+})
+public class ObjectResultType {
+
+    // Unmarshalling adds one entry per ResultMessage child in document order; the field stays null
+    // until the getter or JAXB touches it.
+    @XmlElement(name = "ResultMessage")
+    protected List<ResultMessageType> resultMessage;
+    // Mapped to an XML attribute, not a child element, so a null value is left out of the output
+    // entirely.
+    @XmlAttribute(name = "externalId")
+    protected String externalId;
+    @XmlAttribute(name = "internalId")
+    protected String internalId;
+    // Boxed Boolean so an absent attribute reads back as null, distinct from an explicit false.
+    @XmlAttribute(name = "successFlag")
+    protected Boolean successFlag;
+
+    /**
+     * Gets the value of the resultMessage property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the resultMessage property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getResultMessage().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link ResultMessageType }
+     *
+     *
+     */
+    public List<ResultMessageType> getResultMessage() {
+        // Lazy creation means the getter never returns null; callers can add to the result
+        // directly.
+        if (resultMessage == null) {
+            // Once created, an empty list is kept, and later calls return the same instance.
+            resultMessage = new ArrayList<ResultMessageType>();
+        }
+        // The live list is returned, so changes made by the caller become part of the marshalled
+        // output.
+        return this.resultMessage;
+    }
+
+    /**
+     * Gets the value of the externalId property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getExternalId() {
+        return externalId;
+    }
+
+    /**
+     * Sets the value of the externalId property.
+     *
+     * @param value allowed object is
+     * {@link String }
+     *
+     */
+    public void setExternalId(String value) {
+        this.externalId = value;
+    }
+
+    /**
+     * Gets the value of the internalId property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getInternalId() {
+        return internalId;
+    }
+
+    /**
+     * Sets the value of the internalId property.
+     *
+     * @param value allowed object is
+     * {@link String }
+     *
+     */
+    public void setInternalId(String value) {
+        this.internalId = value;
+    }
+
+    /**
+     * Gets the value of the successFlag property.
+     *
+     * @return possible object is
+     * {@link Boolean }
+     *
+     */
+    public Boolean isSuccessFlag() {
+        // Returns null when the attribute was absent, so unboxing into a primitive boolean throws
+        // a NullPointerException.
+        return successFlag;
+    }
+
+    /**
+     * Sets the value of the successFlag property.
+     *
+     * @param value allowed object is
+     * {@link Boolean }
+     *
+     */
+    public void setSuccessFlag(Boolean value) {
+        this.successFlag = value;
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.jalnenor.integration.rest.taskcategory;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DocumentValueType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DocumentValueType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="title" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="link" type="{http://ecosys.net/api/BayerTaskCategoryAPI}DocumentLinkType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocumentValueType", propOrder = {
+    "title",
+    "link"
+})
+public class DocumentValueType {
+
+    // No annotation, so the element name comes from the field, matching the schema's "title".
+    protected String title;
+    // Element name "link" comes from this field name; renaming the field changes the XML.
+    protected DocumentLinkType link;
+
+    /**
+     * Gets the value of the title property.
+     * 
+     * @return possible object is {@link String }
+     *     
+     */
+    public String getTitle() {
+        // Null when the optional title element is absent.
+        return title;
+    }
+
+    /**
+     * Sets the value of the title property.
+     * 
+     * @param value allowed object is {@link String }
+     *     
+     */
+    public void setTitle(String value) {
+        this.title = value;
+    }
+
+    /**
+     * Gets the value of the link property.
+     * 
+     * @return possible object is {@link DocumentLinkType }
+     *     
+     */
+    public DocumentLinkType getLink() {
+        // Null when the optional link element is absent.
+        return link;
+    }
+
+    /**
+     * Sets the value of the link property.
+     * 
+     * @param value allowed object is {@link DocumentLinkType }
+     *     
+     */
+    public void setLink(DocumentLinkType value) {
+        this.link = value;
+    }
+
+}
