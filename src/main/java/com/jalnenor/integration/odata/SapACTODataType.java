@@ -7,10 +7,10 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Project_ActualsSet", propOrder = {"ControllingArea", "DocumentNo", "PostingRow", "Period",
-        "PostingDate", "AmountTcurr", "AmountOcurr", "ObjectNo", "WbsElement", "PmOrder", "FiscalYear", "CostElement",
-        "TransCurr", "ObjectCurr", "ExtrangeRate", "PurchOrd", "PurchOrdItem", "PurchSeq", "AcReferenceDoc",
-        "AcHeaderTxt", "VendorId", "VendorName", "ProjectDefinition", "SystemId", "StartDate", "EndDate"})
+@XmlType(name = "Project_ActualsSet", propOrder = {"controllingArea", "documentNo", "postingRow", "period",
+        "postingDate", "amountTcurr", "amountOcurr", "objectNo", "wbsElement", "pmOrderid", "fiscalYear", "costElement",
+        "transCurr", "objectCurr", "exchangeRate", "purchOrd", "purchOrdItem", "purchOrdSeq", "acReferenceDoc",
+        "acHeaderTxt", "vendorId", "VendorName", "projectDefinition", "systemId", "startDate", "endDate"})
 public class SapACTODataType {
 
 	// required = true only marks the element as mandatory in a generated schema. Unmarshalling
@@ -33,9 +33,7 @@ public class SapACTODataType {
     @XmlElement(name = "DocumentNo") 
     protected String documentNo;
     
-    // Element names are matched case-sensitively, so this field binds only to an element spelled
-    // "postingRow" with a lower-case p, not "PostingRow".
-    @XmlElement(name = "postingRow") 
+    @XmlElement(name = "PostingRow") 
     protected String postingRow;
     
     @XmlElement(name = "Period") 

@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "WBS_OrderSet", propOrder = {"PmOrderid", "PmDescription", "PmEstCost", "PmActCost", "PmDocCur", "PmStatus", "WbsElement", "ProjectDefinition", "SystemId"})
+@XmlType(name = "WBS_OrderSet", propOrder = {"pmOrderid", "pmDescription", "pmEstCost", "pmActCost", "pmDocCurr", "pmStatus", "wbsElement", "projectDefinition", "systemId"})
 public class SapPMOODataType {
 
 	// Together with PmOrderid, this is one of the two elements flagged required. Neither is

@@ -8,10 +8,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * Field access binds the annotated fields directly, so the accessors do not take part in XML
- * mapping. Every name listed in propOrder has to keep matching the element names here.
+ * mapping. Every name listed in propOrder has to keep matching the field names here.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "PurchOrd_HdrSet", propOrder = {"PurchOrd", "PurchOrdDesc", "PoComCost", "PoActCost", "PoDocCurr", "VendorId", "VendorName", "Requestor", "Receiver", "LastInvDt", "ProjectDefinition", "WbsElement","PmOrderid","SystemId"})
+@XmlType(name = "PurchOrd_HdrSet", propOrder = {"purchOrd", "purchOrdDesc", "poComCost", "poActCost", "poDocCurr", "vendorId", "vendorName", "requestor", "receiver", "lastInvDt", "projectDefinition", "wbsElement","pmOrderid","systemId"})
 public class SapPOHODataType {
 
     // PurchOrd and SystemId are the required elements of this type. This only affects a generated

@@ -8,11 +8,11 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * The field access type means annotated fields map straight to elements and the accessors are
- * bypassed. Each propOrder entry has to stay in step with the element names below, and renaming an
- * element requires updating its entry as well.
+ * bypassed. Each propOrder entry has to stay in step with the field names below, and renaming a
+ * field requires updating its entry as well.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "PurchOrd_ItemSet", propOrder = {"PurchOrd", "PurchOrdItem", "PurchOrdSeq", "PurchOrdDesc", "WbsElement", "PmOrder", "PurchReq", "PurchReqItem", "CostElement", "CostElementDesc", "PoComCost", "PoActCost", "PoDocCurr", "ExchangeRate", "PoDate", "FinalConf", "DelFlag", "ProjectDefinition", "SystemId"})
+@XmlType(name = "PurchOrd_ItemSet", propOrder = {"purchOrd", "purchOrdItem", "purchOrdSeq", "purchOrdDesc", "wbsElement", "pmOrder", "purReq", "purReqItem", "costElement", "CostElementDesc", "poComCost", "poActCost", "poDocCurr", "exchangeRate", "poDate", "finalConf", "delFlag", "projectDefinition", "systemId"})
 public class SapPOLODataType {
 	// Purchase order, item, WBS element and SystemId are the required elements. They are enforced
 	// only through a schema, so absent values arrive as null.

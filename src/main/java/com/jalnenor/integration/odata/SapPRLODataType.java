@@ -12,7 +12,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  */
 @XmlAccessorType(XmlAccessType.FIELD) 
 @XmlType(name="PurchReq_ItemSet", propOrder={
-	    "PurchReq", "PurchReqItem", "PurchReqSeq", "PurchReqDesc", "WbsElement", "PmOrder", "PurchOrd", "PurchOrdItem", "CostElement", "CostElementDesc", "PrComCost", "PrActCost", "PrDocCurr", "PrProjCurr", "ExchangeRate", "PrDate", "DeleteInd", "ProjectDefinition", "SystemId"
+	    "purchReq", "purchReqItem", "purchReqSeq", "purchReqDesc", "wbsElement", "pmOrder", "purOrd", "purOrdItem", "costElement", "CostElementDesc", "prComCost", "prActCost", "prDocCurr", "prProjCurr", "exchangeRate", "prDate", "deleteInd", "projectDefinition", "systemId"
 	}) 
 public class SapPRLODataType {  
 	// With required=true, a generated schema gives this element minOccurs="1", and JAXB writes it
@@ -23,7 +23,7 @@ public class SapPRLODataType {
 	protected String purchReqItem;
 	@XmlElement(name="PurchReqSeq")
 	protected String purchReqSeq;
-	@XmlElement(name="PurchOrdDesc")
+	@XmlElement(name="PurchReqDesc")
 	protected String purchReqDesc;
 	@XmlElement(name="WbsElement", required=true)
 	protected String wbsElement;

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD) 
 @XmlType(name="WBS_ElementSet", propOrder={
-	    "WbsElement", "SystemId", "WbsLevel", "ParentWbs", "ProjectDefinition", "Description", "ResponsibleNo", "ProfitCtr", "ProjType", "Currency", "ObjectClass", "DeletionFlag", "RespsblCcr", "Location"
+	    "wbsElement", "systemId", "wbsLevel", "parentWbs", "projectDefinition", "description", "responsibleNo", "ProfitCtr", "projType", "currency", "objectClass", "deletionFlag", "respsblCctr", "location", "hierarchyLevel", "status"
 	}) 
 public class SapWBSODataType {  
 	@XmlElement(name="WbsElement", required=true)
