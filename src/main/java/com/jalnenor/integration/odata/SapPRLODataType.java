@@ -162,8 +162,8 @@ public class SapPRLODataType {
 	public String getDeleteInd() {
 		return deleteInd;
 	}
-	public void setDeleteInd(String deletInd) {
-		this.deleteInd = deletInd;
+	public void setDeleteInd(String deleteInd) {
+		this.deleteInd = deleteInd;
 	}
 	public String getProjectDefinition() {
 		return projectDefinition;
